@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Resolvable {
+
+    Resolvable resolve();
+    Class<?> getTargetClass();
+    Interceptor[] getInterceptors();
+
+}
