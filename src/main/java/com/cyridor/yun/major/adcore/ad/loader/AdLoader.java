@@ -1,0 +1,4 @@
+package com.cyridor.yun.major.adcore.ad.loader;
+
+public class AdLoader {
+}

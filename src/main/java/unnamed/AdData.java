@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdData {
+    public String unitId;
+    public double ecpm;
+}
