@@ -135,7 +135,7 @@ public class AnalyticsConfig {
 
         public SdkOptions options;
 
-        public int logLevel;
+        public int logLevel = 1;
 
         public String appKey;
 
@@ -559,8 +559,6 @@ public class AnalyticsConfig {
             AnalyticsConfig.setServerUrl(config, serverUrl);
             AnalyticsConfig.setUserId(config, userId);
             AnalyticsConfig.setDebugMode(config, debugMode);
-            // The builder's logLevel has no initializer and no setter, so it is 0 unless the field
-            // is assigned directly. This replaces the config's own default of 1.
             AnalyticsConfig.setLogLevel(config, logLevel);
             // 设置静态加密标志
             SecurityConfig.setEncrypted(encrypted);

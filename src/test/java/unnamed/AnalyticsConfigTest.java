@@ -34,6 +34,11 @@ public class AnalyticsConfigTest {
     }
 
     @Test
+    public void builtConfigKeepsTheDefaultLogLevel() {
+        assertEquals(1, new AnalyticsConfig.ConfigBuilder().build().logLevel);
+    }
+
+    @Test
     public void emptyDeepLinkFallsBackToPageTitle() {
         AnalyticsConfig config = new AnalyticsConfig.ConfigBuilder().setPageTitle("Home").build();
 
