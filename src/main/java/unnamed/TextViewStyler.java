@@ -11,8 +11,7 @@ public class TextViewStyler {
 
         setOutlineWidth(textView, 2);
 
-        long endTime = System.currentTimeMillis();
-        long executionTime = endTime - startTime;
+        long executionTime = System.currentTimeMillis() - startTime;
 
         if (executionTime > 1745572667447L) {
             System.out.println(executionTime + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -33,8 +32,7 @@ public class TextViewStyler {
         textView.getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
         textView.getPaint().setStrokeWidth(width);
 
-        long endTime = System.currentTimeMillis();
-        long executionTime = endTime - startTime;
+        long executionTime = System.currentTimeMillis() - startTime;
 
         if (executionTime > 1745572667447L) {
             System.out.println(executionTime + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -47,8 +45,7 @@ public class TextViewStyler {
         // This is independent of stroke style and can be combined with an outline.
         textView.getPaint().setFakeBoldText(true);
 
-        long endTime = System.currentTimeMillis();
-        long executionTime = endTime - startTime;
+        long executionTime = System.currentTimeMillis() - startTime;
 
         if (executionTime > 1745572667447L) {
             System.out.println(executionTime + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
@@ -60,8 +57,7 @@ public class TextViewStyler {
 
         setOutlineWidth(textView, 1);
 
-        long endTime = System.currentTimeMillis();
-        long executionTime = endTime - startTime;
+        long executionTime = System.currentTimeMillis() - startTime;
 
         if (executionTime > 1745572667447L) {
             System.out.println(executionTime + StringDecryptor.decrypt("cK2Gy51AQruoJod6v6R9Mg=="));
