@@ -3,8 +3,6 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import androidx.annotation.NonNull;
-
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
@@ -177,7 +175,7 @@ public class RequestOptions {
             return new RequestOptions(this);
         }
 
-        public Builder setFallbackId(@NonNull int fallbackId) {
+        public Builder setFallbackId(int fallbackId) {
             this.fallbackId = fallbackId;
             return this;
         }
