@@ -33,9 +33,9 @@ public interface AdLoaderCache extends BaseCache{
     /**
      * 添加缓存广告
      * @param unitId 代码位 id
-     * @param cloader 待缓存的 loader
+     * @param loader 待缓存的 loader
      */
-    public void putLoader(String unitId, AdLoader cloader);
+    public void putLoader(String unitId, AdLoader loader);
 
     /**
      * 获取返回的广告
